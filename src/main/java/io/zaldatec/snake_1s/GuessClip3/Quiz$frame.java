@@ -1123,10 +1123,9 @@ public class Quiz$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 15:
-                // Selector 15 is accepted only when its argument is a Quiz instance. Any other
-                // value is rejected as argument 1 here, even though apply1 passes it on as a plain
-                // Object.
-                if (!(obj instanceof Quiz)) {
+                // Selector 15 reports an exception, so it is accepted only when its argument is a
+                // Throwable. Any other value is rejected as argument 1 here.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1434,17 +1433,17 @@ public class Quiz$frame extends ModuleBody {
                 i = 4;
                 break;
             case 16:
-                if (!(obj instanceof Quiz)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
                 if (obj3 instanceof String) {
                     callContext.value3 = obj3;
-                    if (!(obj4 instanceof String)) {
+                    if (!(obj4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = obj4;
@@ -1454,18 +1453,19 @@ public class Quiz$frame extends ModuleBody {
                 }
                 return -786429;
             case 17:
-                if (!(obj instanceof Quiz)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is not checked: apply4 turns any value into a boolean.
                 callContext.value3 = obj3;
+                if (!(obj4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 i = 4;

@@ -3,6 +3,7 @@ package io.zaldatec.snake_1s.GuessClip3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -11,6 +12,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,6 +86,10 @@ public class QuizTest {
 
     private static Object call(Quiz quiz, String procedure, Object... args) throws Throwable {
         return quiz.procedures.get(procedure).applyN(args);
+    }
+
+    private static String refusal(Class<? extends Throwable> type, Quiz quiz, String procedure, Object... args) {
+        return assertThrows(type, () -> call(quiz, procedure, args)).getMessage();
     }
 
     private static String logged() {
@@ -171,5 +177,39 @@ public class QuizTest {
         call(quiz, "add-to-form-environment", Symbol.valueOf("play$Click"), recorder.procedure("boom"));
         assertFalse(quiz.dispatchEvent(quiz, "play", "Click", new Object[0]));
         assertEquals("I hello\nE oops\nE java.lang.IllegalStateException: boom\n", logged());
+    }
+
+    @Test
+    public void exceptionAndDispatchProceduresRunAsCalled() throws Throwable {
+        Quiz quiz = start();
+        call(quiz, "process-exception", new IllegalStateException("lost"));
+        assertEquals("E java.lang.IllegalStateException: lost\n", logged());
+        assertEquals(Boolean.TRUE, call(quiz, "dispatchEvent", quiz, "play", "Click", new Object[0]));
+        Recorder recorder = new Recorder();
+        call(quiz, "add-to-form-environment", Symbol.valueOf("any$Quiz$Click"), recorder.procedure("anyClick"));
+        call(quiz, "dispatchGenericEvent", quiz, "Click", Boolean.FALSE, new Object[0]);
+        call(quiz, "dispatchGenericEvent", quiz, "Click", null, new Object[0]);
+        assertEquals(List.of(List.of("anyClick", quiz, Boolean.FALSE), List.of("anyClick", quiz, Boolean.TRUE)), recorder.calls);
+    }
+
+    @Test
+    public void wrongTypesAndAritiesAreRefused() {
+        Quiz quiz = start();
+        assertEquals("argument 1 (score) to 'lookup-in-form-environment' has the wrong type",
+                refusal(WrongType.class, quiz, "lookup-in-form-environment", "score"));
+        assertEquals("argument 1 (score) to 'add-to-global-var-environment' has the wrong type",
+                refusal(WrongType.class, quiz, "add-to-global-var-environment", "score", 8));
+        assertEquals("argument 1 (lost) to 'process-exception' has the wrong type",
+                refusal(WrongType.class, quiz, "process-exception", "lost"));
+        assertEquals("argument 3 (1) to 'dispatchEvent' has the wrong type",
+                refusal(WrongType.class, quiz, "dispatchEvent", quiz, "play", 1, new Object[0]));
+        assertEquals("argument 4 (none) to 'dispatchGenericEvent' has the wrong type",
+                refusal(WrongType.class, quiz, "dispatchGenericEvent", quiz, "Click", Boolean.TRUE, "none"));
+        assertEquals("call to 'send-error' has the wrong number of arguments (0)",
+                refusal(IllegalArgumentException.class, quiz, "send-error"));
+        assertEquals("call to 'play$Click' has the wrong number of arguments (1)",
+                refusal(IllegalArgumentException.class, quiz, "play$Click", 1));
+        assertEquals("call to 'lookup-handler' has the wrong number of arguments (3)",
+                refusal(IllegalArgumentException.class, quiz, "lookup-handler", "Quiz", "Initialize", 3));
     }
 }
