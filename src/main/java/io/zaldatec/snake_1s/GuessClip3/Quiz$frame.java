@@ -1349,15 +1349,15 @@ public class Quiz$frame extends ModuleBody {
                         // error names the first one that fails.
                         throw new WrongType(classCastException, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
                     }
@@ -1372,39 +1372,39 @@ public class Quiz$frame extends ModuleBody {
                     // The Java boolean is mapped onto the Boolean.TRUE and Boolean.FALSE
                     // singletons. Those are the objects Scheme treats as #t and #f, and the
                     // comparison in case 17 relies on the same identity.
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 17: {
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) obj;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only the exact Boolean.FALSE object gives false here. Any other value,
                         // including null or a separately created Boolean holding false, counts as
                         // true. This follows the Scheme rule that only #f is false. The comparison
                         // cannot throw, so the catch below never fires.
-                        z = obj3 != Boolean.FALSE;
+                        notAlreadyHandled = obj3 != Boolean.FALSE;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns nothing, so the caller receives Values.empty.
-                    this.$main.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
