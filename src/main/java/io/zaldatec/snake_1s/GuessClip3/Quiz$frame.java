@@ -1387,16 +1387,10 @@ public class Quiz$frame extends ModuleBody {
                     } catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Only the exact Boolean.FALSE object gives false here. Any other value,
-                        // including null or a separately created Boolean holding false, counts as
-                        // true. This follows the Scheme rule that only #f is false. The comparison
-                        // cannot throw, so the catch below never fires.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the exact Boolean.FALSE object gives false here. Any other value,
+                    // including null or a separately created Boolean holding false, counts as
+                    // true. This follows the Scheme rule that only #f is false.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
@@ -1416,11 +1410,10 @@ public class Quiz$frame extends ModuleBody {
     }
 
     /**
-     * The variable i carries the pc for cases that break to the shared tail. Cases that return
-     * early set pc themselves.
+     * Cases that break go to the shared tail, which sets pc 4. Cases that return early set pc
+     * themselves.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
         switch (moduleMethod.selector) {
             // Selector 11 stores all four arguments without checks, matching addToComponents,
             // which takes plain Objects.
@@ -1430,7 +1423,6 @@ public class Quiz$frame extends ModuleBody {
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
-                i = 4;
                 break;
             case 16:
                 if (!(obj instanceof Component)) {
@@ -1468,14 +1460,13 @@ public class Quiz$frame extends ModuleBody {
                 }
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
-                i = 4;
                 break;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
         // This is the shared tail for selectors 11 and 17. Both use pc 4, so the later call goes
         // to apply4.
-        callContext.pc = i;
+        callContext.pc = 4;
         return 0;
     }
 
